@@ -1,0 +1,95 @@
+package com.alrobex.vivek.socialmediaexplorer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.GridLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPackageManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static final String PACKAGE = "com.alrobex.vivek.socialmediaexplorer";
+
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void homeScreenShowsTitleFortyEightLabelledCardsAndBanner() {
+        assertEquals("Social Media Explorer", activity.getTitle().toString());
+        GridLayout grid = (GridLayout) activity.findViewById(R.id.mainGrid);
+        assertEquals(48, grid.getChildCount());
+        assertEquals("Twitter", label(grid, 1));
+        assertEquals("Facebook", label(grid, 47));
+        assertTrue(activity.findViewById(R.id.ad_view) instanceof AdView);
+    }
+
+    @Test
+    public void rateOpensStoreAppOrElseItsWebPage() {
+        shadowOf(activity).clickMenuItem(R.id.menu2_rate);
+        assertEquals("market://details?id=" + PACKAGE,
+                shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // No store app takes market:, a browser takes http.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        ShadowPackageManager packageManager = shadowOf(activity.getPackageManager());
+        packageManager.addActivityIfNotPresent(browser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        packageManager.addIntentFilterForActivity(browser, filter);
+
+        shadowOf(activity).clickMenuItem(R.id.menu2_rate);
+        assertEquals("http://play.google.com/store/apps/details?id=" + PACKAGE,
+                shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void shareAppOffersTheStoreLinkInAChooser() {
+        shadowOf(activity).clickMenuItem(R.id.menu2_shareapp);
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share Using", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/link", send.getType());
+        assertEquals("APP NAME/TITLE", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Hey! Download App Free and Win Amazing Cash Prizes.\n"
+                        + "https://play.google.com/store/apps/details?id=" + PACKAGE,
+                send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void backFromHomeOpensStartAndFinishes() {
+        activity.onBackPressed();
+
+        assertEquals(start.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    private static String label(GridLayout grid, int index) {
+        CardView card = (CardView) grid.getChildAt(index);
+        return ((TextView) card.getChildAt(0)).getText().toString();
+    }
+}
