@@ -14,4 +14,8 @@ public class AdView extends FrameLayout {
     /** Makes no request: no ad is ever loaded. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Holds no ad content, so there is nothing to release. */
+    public void destroy() {
+    }
 }

@@ -94,6 +94,13 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner holds web content that would otherwise keep this activity alive.
+        adView2.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Makes each card a two-state toggle between white and orange, with a toast for the new state.
      */
@@ -484,9 +491,9 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        // The chooser lists only apps whose intent filters accept this MIME type. A different type
-        // changes which targets appear.
-        sendIntent.setType("text/link");
+        // The chooser lists only apps whose intent filters accept this MIME type; text/plain is the
+        // one that share targets take for text and links.
+        sendIntent.setType("text/plain");
 
         // The link goes last, on its own line after the message, so receiving apps that detect
         // URLs can pick it up.

@@ -64,7 +64,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void shareAppOffersTheStoreLinkInAChooser() {
+    public void shareAppOffersTheStoreLinkInAChooser() throws Exception {
+        // A messaging app that takes shared plain text must be among the chooser's targets.
+        ComponentName messenger = new ComponentName("org.example.messenger", "org.example.messenger.Send");
+        ShadowPackageManager packageManager = shadowOf(activity.getPackageManager());
+        packageManager.addActivityIfNotPresent(messenger);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND, "text/plain");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        packageManager.addIntentFilterForActivity(messenger, filter);
+
         shadowOf(activity).clickMenuItem(R.id.menu2_shareapp);
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -72,7 +80,9 @@ public class MainActivityTest {
         assertEquals("Share Using", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/link", send.getType());
+        assertEquals("text/plain", send.getType());
+        assertEquals(messenger,
+                activity.getPackageManager().queryIntentActivities(send, 0).get(0).activityInfo.getComponentName());
         assertEquals("APP NAME/TITLE", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Hey! Download App Free and Win Amazing Cash Prizes.\n"
                         + "https://play.google.com/store/apps/details?id=" + PACKAGE,
