@@ -50,13 +50,9 @@ public class MainActivityTest {
 
         // No store app takes market:, a browser takes http.
         shadowOf(activity.getApplication()).checkActivities(true);
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-        ShadowPackageManager packageManager = shadowOf(activity.getPackageManager());
-        packageManager.addActivityIfNotPresent(browser);
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("http");
-        packageManager.addIntentFilterForActivity(browser, filter);
+        addActivity(new ComponentName("org.example.browser", "org.example.browser.Browser"), filter);
 
         shadowOf(activity).clickMenuItem(R.id.menu2_rate);
         assertEquals("http://play.google.com/store/apps/details?id=" + PACKAGE,
@@ -67,11 +63,7 @@ public class MainActivityTest {
     public void shareAppOffersTheStoreLinkInAChooser() throws Exception {
         // A messaging app that takes shared plain text must be among the chooser's targets.
         ComponentName messenger = new ComponentName("org.example.messenger", "org.example.messenger.Send");
-        ShadowPackageManager packageManager = shadowOf(activity.getPackageManager());
-        packageManager.addActivityIfNotPresent(messenger);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND, "text/plain");
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        packageManager.addIntentFilterForActivity(messenger, filter);
+        addActivity(messenger, new IntentFilter(Intent.ACTION_SEND, "text/plain"));
 
         shadowOf(activity).clickMenuItem(R.id.menu2_shareapp);
 
@@ -96,6 +88,14 @@ public class MainActivityTest {
         assertEquals(start.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** Installs another app's activity that takes intents matching the filter by default. */
+    private void addActivity(ComponentName component, IntentFilter filter) {
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        ShadowPackageManager packageManager = shadowOf(activity.getPackageManager());
+        packageManager.addActivityIfNotPresent(component);
+        packageManager.addIntentFilterForActivity(component, filter);
     }
 
     private static String label(GridLayout grid, int index) {
