@@ -72,9 +72,9 @@ public class MainActivity extends AppCompatActivity {
 
         // This replaces the label from the manifest with a fixed title.
         setTitle("Social Media Explorer");
-        // The view with id ad_view must be a Google AdView in activity_main, or this cast throws
-        // ClassCastException.
-        adView2= (com.google.android.gms.ads.AdView) findViewById(R.id.ad_view);
+        // The view with id ad_view must be a Google AdView in activity_main, or this assignment
+        // throws ClassCastException.
+        adView2= findViewById(R.id.ad_view);
         AdRequest ad3= new AdRequest.Builder().build();
 
         // The request has no targeting or test-device settings; the banner shows whatever fill the
@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //Main GRID
-        mainGrid = (GridLayout)findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
 
         //SetSingle Events
         setSingleEvent(mainGrid);

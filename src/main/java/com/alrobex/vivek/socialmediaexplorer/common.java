@@ -16,7 +16,7 @@ public class common extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common);
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.setWebViewClient(new WebViewClient());
         // The sites are sign-in pages that need JavaScript.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -18,14 +18,14 @@ public class CommonTest {
     @Test
     public void cardOpensItsSiteInTheWebScreen() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GridLayout grid = (GridLayout) home.findViewById(R.id.mainGrid);
+        GridLayout grid = home.findViewById(R.id.mainGrid);
         grid.getChildAt(5).performClick();
 
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(common.class.getName(), intent.getComponent().getClassName());
         common web = Robolectric.buildActivity(common.class, intent).setup().get();
 
-        WebView webView = (WebView) web.findViewById(R.id.webView);
+        WebView webView = web.findViewById(R.id.webView);
         assertEquals("https://m.youtube.com", shadowOf(webView).getLastLoadedUrl());
     }
 }

@@ -35,7 +35,7 @@ public class MainActivityTest {
     @Test
     public void homeScreenShowsTitleFortyEightLabelledCardsAndBanner() {
         assertEquals("Social Media Explorer", activity.getTitle().toString());
-        GridLayout grid = (GridLayout) activity.findViewById(R.id.mainGrid);
+        GridLayout grid = activity.findViewById(R.id.mainGrid);
         assertEquals(48, grid.getChildCount());
         assertEquals("Twitter", label(grid, 1));
         assertEquals("Facebook", label(grid, 47));
