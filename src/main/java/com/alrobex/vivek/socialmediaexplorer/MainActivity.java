@@ -25,8 +25,6 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import java.util.Map;
 
-import org.json.JSONObject;
-
 /**
  * Home screen: a grid of cards, each opening one website inside common, with a Google banner at
  * the bottom of the layout. The InMobi, Facebook and StartApp ad fields are only set up where this
@@ -60,7 +58,6 @@ public class MainActivity extends AppCompatActivity {
         // super.onCreate must run before setContentView so the AppCompat theme and window are
         // ready.
         super.onCreate(savedInstanceState);
-        JSONObject exposure = new JSONObject();
 
 
 
@@ -450,7 +447,6 @@ public class MainActivity extends AppCompatActivity {
         switch(item.getItemId()) {
             case R.id.menu2_rate:
 
-                String appPackageName = getPackageName();
                 try {
                     // The market: scheme needs a store app installed. Without one, startActivity
                     // throws ActivityNotFoundException and the web listing is opened instead.
