@@ -72,11 +72,11 @@ public class MainActivity extends AppCompatActivity {
         // The view with id ad_view must be a Google AdView in activity_main, or this assignment
         // throws ClassCastException.
         adView2= findViewById(R.id.ad_view);
-        AdRequest ad3= new AdRequest.Builder().build();
+        AdRequest adRequest= new AdRequest.Builder().build();
 
         // The request has no targeting or test-device settings; the banner shows whatever fill the
         // ad unit from the layout gets.
-        adView2.loadAd(ad3);
+        adView2.loadAd(adRequest);
         progress = new ProgressDialog(this);
 
 
