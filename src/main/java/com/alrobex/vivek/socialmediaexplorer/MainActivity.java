@@ -110,10 +110,10 @@ public class MainActivity extends AppCompatActivity {
             cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // -1 is the packed ARGB int of opaque white, 0xFFFFFFFF, the same color the
-                    // else branch sets. So white means "off" and any other color means "on". A
-                    // card whose layout color is not pure white starts out as "on".
-                    if(cardView.getCardBackgroundColor().getDefaultColor()== -1)
+                    // Opaque white is the same color the else branch sets. So white means "off"
+                    // and any other color means "on". A card whose layout color is not pure white
+                    // starts out as "on".
+                    if(cardView.getCardBackgroundColor().getDefaultColor()== Color.WHITE)
                     {
                         //Change background color
                         cardView.setCardBackgroundColor(Color.parseColor("#FF6F00"));
